@@ -110,7 +110,7 @@ class LegacyitemsModTest {
 			assertEquals(-3F, ((ItemTool) item).getAttackSpeed());
 			assertSame(TabLegacyItems.tab, item.getCreativeTab());
 		}
-		assertEquals(Collections.singleton("spade"), ItemNatureEndiumShovel.block.getToolClasses(null));
+		assertEquals(Collections.singleton("shovel"), ItemNatureEndiumShovel.block.getToolClasses(null));
 		assertEquals(6, ItemNatureEndiumShovel.block.getHarvestLevel("shovel"));
 		assertEquals(-3F, ((ItemTool) ItemNatureEndiumShovel.block).getAttackSpeed());
 		assertEquals(Collections.singleton("hoe"), ItemNatureEndiumHoe.block.getToolClasses(null));

@@ -78,7 +78,7 @@ public class LegacyitemsModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Runs once for each tab being built. Tab keys are compared with ==, and any tab other
 		// than the two matched gets nothing from this mod.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
+		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			tabData.m_246326_(LegacyitemsModItems.SEPT_CENT_HUIT_CN_INGOT.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			tabData.m_246326_(LegacyitemsModItems.NATURE_ENDIUM_ARMOR_HELMET.get());

@@ -37,9 +37,9 @@ public class ItemNatureEndiumShovel extends ElementsLegacyitemsMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				// "spade" is the tool class blocks check for shovels. The 6 is discarded along
+				// "shovel" is the tool class blocks check for shovels. The 6 is discarded along
 				// with the map.
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("nature_endium_shovel").setRegistryName("nature_endium_shovel").func_77637_a(TabLegacyItems.tab));

@@ -1,7 +1,5 @@
 package net.mcreator.legacyitems.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.legacyitems.ElementsLegacyitemsMod;
 import net.mcreator.legacyitems.creativetab.TabLegacyItems;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -40,20 +38,20 @@ public class ItemUsableArmor extends ElementsLegacyitemsMod.ModElement {
 		// ItemArmor scales durability 80 by a per-slot factor: the helmet gets 11×80 = 880 and the
 		// chest gets 16×80 = 1280. Every slot reduces 80, so the order of the array does not
 		// matter. "legacyitems:usable" names the armor layer textures.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("USABLE_ARMOR", "legacyitems:usable", 80, new int[]{80, 80, 80, 80}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("USABLE_ARMOR", "legacyitems:usable", 80, new int[]{80, 80, 80, 80}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.5F);
 		// Each supplier builds its item only when called. All four pieces share the single
 		// material created above.
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("usable_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("usable_armorhelmet")
 				.setRegistryName("usable_armorhelmet")
 				.func_77637_a(TabLegacyItems.tab));
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("usable_armorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("usable_armorbody")
 				.setRegistryName("usable_armorbody")
 				.func_77637_a(TabLegacyItems.tab));
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("usable_armorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("usable_armorlegs")
 				.setRegistryName("usable_armorlegs")
 				.func_77637_a(TabLegacyItems.tab));
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("usable_armorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("usable_armorboots")
 				.setRegistryName("usable_armorboots")
 				.func_77637_a(TabLegacyItems.tab));
 	}

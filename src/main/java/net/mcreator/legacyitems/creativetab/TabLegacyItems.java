@@ -23,7 +23,7 @@ public class TabLegacyItems extends ElementsLegacyitemsMod.ModElement {
 			public ItemStack func_78016_d() {
 				// A new stack is made on each call, so the icon field is read at draw time, after
 				// injection.
-				return new ItemStack(ItemRenforcedDiamondPicaxe.block, (int) (1));
+				return new ItemStack(ItemRenforcedDiamondPicaxe.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {

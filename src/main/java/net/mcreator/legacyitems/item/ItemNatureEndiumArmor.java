@@ -37,7 +37,7 @@ public class ItemNatureEndiumArmor extends ElementsLegacyitemsMod.ModElement {
 		// under legacyitems.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NATURE_ENDIUM_ARMOR",
 				"legacyitems:natureendium", 45, new int[]{6, 18, 15, 6}, 27,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 		// All four suppliers capture the single material built above. Render index 0 is shared by
 		// every piece.

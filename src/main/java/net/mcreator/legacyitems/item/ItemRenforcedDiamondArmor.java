@@ -37,7 +37,7 @@ public class ItemRenforcedDiamondArmor extends ElementsLegacyitemsMod.ModElement
 		// legacyitems.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RENFORCED_DIAMOND_ARMOR",
 				"legacyitems:renforceddiamond", 45, new int[]{6, 18, 15, 6}, 27,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 		// Every supplier captures the one material above and reads TabLegacyItems.tab when
 		// invoked, so the tab must already be assigned.

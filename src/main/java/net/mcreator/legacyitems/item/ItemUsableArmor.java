@@ -39,7 +39,7 @@ public class ItemUsableArmor extends ElementsLegacyitemsMod.ModElement {
 		// chest gets 16×80 = 1280. Every slot reduces 80, so the order of the array does not
 		// matter. "legacyitems:usable" names the armor layer textures.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("USABLE_ARMOR", "legacyitems:usable", 80, new int[]{80, 80, 80, 80}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.5F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.5F);
 		// Each supplier builds its item only when called. All four pieces share the single
 		// material created above.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("usable_armorhelmet")

@@ -17,7 +17,7 @@ public class RecipeNatureEndiumOreSmelting extends ElementsLegacyitemsMod.ModEle
 	public void init(FMLInitializationEvent event) {
 		// Runs during init, after registry events, so the ore and dust already exist. One ore
 		// smelts into one dust and gives 2.1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockNatureEndiumOre.block, (int) (1)), new ItemStack(ItemNatureEndiumDust.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockNatureEndiumOre.block, 1), new ItemStack(ItemNatureEndiumDust.block, 1),
 				2.1F);
 	}
 }

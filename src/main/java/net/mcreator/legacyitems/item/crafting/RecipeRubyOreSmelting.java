@@ -17,6 +17,6 @@ public class RecipeRubyOreSmelting extends ElementsLegacyitemsMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ruby ore smelts into exactly one ruby. Each smelt grants 1.4 experience, less than
 		// the endium ore's 2.1.
-		GameRegistry.addSmelting(new ItemStack(BlockRubyOre.block, (int) (1)), new ItemStack(ItemRuby.block, (int) (1)), 1.4F);
+		GameRegistry.addSmelting(new ItemStack(BlockRubyOre.block, 1), new ItemStack(ItemRuby.block, 1), 1.4F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeSeptCentHuitCNOreSmelting extends ElementsLegacyitemsMod.ModE
 	public void init(FMLInitializationEvent event) {
 		// Runs during init, after registry events, so the ore and ingot already exist. One ore
 		// smelts into one ingot for 1.4 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockSeptCentHuitCNOre.block, (int) (1)),
-				new ItemStack(ItemSeptCentHuitCNIngot.block, (int) (1)), 1.4F);
+		GameRegistry.addSmelting(new ItemStack(BlockSeptCentHuitCNOre.block, 1),
+				new ItemStack(ItemSeptCentHuitCNIngot.block, 1), 1.4F);
 	}
 }
